@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String DIMENSION = "dimension", ITEM = "item", ENTITY_TYPE = "entity_type", SOUND_EVENT = "sound_event",
+			CREATIVE_MODE_TAB = "creative_mode_tab";
+}
